@@ -57,7 +57,7 @@ public class InfiniteRetryHttpResponseHandler extends MaxRetryAgeHttpResponseHan
 		public Object createFromParcel(final Parcel source) {
 			// Parceling does not create a new handler: the state is read into the injected
 			// singleton, and that same instance is returned.
-			return (InfiniteRetryHttpResponseHandler) handler.readFromParcel(source);
+			return handler.readFromParcel(source);
 		}
 
 		@Override
