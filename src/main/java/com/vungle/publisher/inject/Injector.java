@@ -10,7 +10,7 @@ public class Injector {
 
 	private static final Injector INSTANCE = new Injector();
 
-	public final ObjectGraph state = ObjectGraph.create(this);
+	public final ObjectGraph objectGraph = ObjectGraph.create(this);
 
 	public static Injector getInstance() {
 		return INSTANCE;

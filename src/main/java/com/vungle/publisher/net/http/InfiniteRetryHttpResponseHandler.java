@@ -37,7 +37,7 @@ public class InfiniteRetryHttpResponseHandler extends MaxRetryAgeHttpResponseHan
 
 	/** Required by {@link android.os.Parcelable} */
 
-	public static final InfiniteRetryHttpResponseHandler.Creator CREATOR = Injector.getInstance().state.get(
+	public static final InfiniteRetryHttpResponseHandler.Creator CREATOR = Injector.getInstance().objectGraph.get(
 			InfiniteRetryHttpResponseHandler.Creator.class);
 
     /**
